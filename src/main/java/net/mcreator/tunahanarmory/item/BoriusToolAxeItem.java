@@ -1,0 +1,38 @@
+package net.mcreator.tunahanarmory.item;
+
+import net.mcreator.tunahanarmory.init.TunahanArmoryModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoriusToolAxeItem extends AxeItem {
+	public BoriusToolAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2380;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 70;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TunahanArmoryModItems.BORIUS.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

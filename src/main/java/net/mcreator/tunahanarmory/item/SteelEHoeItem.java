@@ -1,0 +1,38 @@
+package net.mcreator.tunahanarmory.item;
+
+import net.mcreator.tunahanarmory.init.TunahanArmoryModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelEHoeItem extends HoeItem {
+	public SteelEHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 55;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TunahanArmoryModItems.STEEL.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

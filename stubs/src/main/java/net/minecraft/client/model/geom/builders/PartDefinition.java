@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	final Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition part = new PartDefinition(); children.put(name, part); return part; }
+	ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, part) -> parts.put(name, part.bake())); return new ModelPart(parts); }
+}

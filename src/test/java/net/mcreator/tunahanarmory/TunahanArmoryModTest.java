@@ -87,8 +87,8 @@ class TunahanArmoryModTest {
 	@Test
 	void bottleWithHoneyBrewsEnerjiVericiAndNothingElseBrews() {
 		ItemStack bottle = new ItemStack(BOTTLE.get()), honey = new ItemStack(Items.f_42787_);
-		assertEquals(new ItemStack(ENERJI_VERICI.get()), BrewingRecipeRegistry.getOutput(bottle, honey));
-		assertEquals(List.of(ItemStack.f_41583_, ItemStack.f_41583_), List.of(BrewingRecipeRegistry.getOutput(honey, honey), BrewingRecipeRegistry.getOutput(bottle, bottle)));
+		assertEquals(List.of(new ItemStack(ENERJI_VERICI.get()), ItemStack.f_41583_, ItemStack.f_41583_),
+				List.of(BrewingRecipeRegistry.getOutput(bottle, honey), BrewingRecipeRegistry.getOutput(honey, honey), BrewingRecipeRegistry.getOutput(bottle, bottle)));
 	}
 
 	@Test

@@ -74,7 +74,7 @@ class TunahanArmoryModTest {
 		assertEquals(22, gear.size());
 		for (Item item : gear) {
 			boolean steelMade = item.toString().contains(":steel");
-			assertEquals(List.of(true, false), List.of(item.m_6832_(null, new ItemStack((steelMade ? STEEL : BORIUS).get())), item.m_6832_(null, new ItemStack((steelMade ? BORIUS : STEEL).get()))));
+			assertEquals(List.of(true, false), List.of(item.m_6832_(null, new ItemStack((steelMade ? STEEL : BORIUS).get())), item.m_6832_(null, new ItemStack((steelMade ? BORIUS : STEEL).get()))), item.toString());
 			assertTrue(item instanceof TieredItem || exists(item.getArmorTexture(null, null, null, null)), item.toString());
 		}
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FlyerEntity extends Monster {
 	public FlyerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FlyerEntity>) TunahanArmoryModEntities.FLYER.get(), world);
+		this(TunahanArmoryModEntities.FLYER.get(), world);
 	}
 
 	public FlyerEntity(EntityType<FlyerEntity> type, Level world) {
@@ -103,7 +103,7 @@ public class FlyerEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -121,22 +121,22 @@ public class FlyerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 	
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -144,9 +144,9 @@ return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("
 		return world.m_45784_(this);
 	}
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<FlyerEntity>) TunahanArmoryModEntities.FLYER.get(),
+		SpawnPlacements.m_21754_(TunahanArmoryModEntities.FLYER.get(),
 				SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
-		DungeonHooks.addDungeonMob((EntityType<FlyerEntity>) TunahanArmoryModEntities.FLYER.get(), 180);
+		DungeonHooks.addDungeonMob(TunahanArmoryModEntities.FLYER.get(), 180);
 	}
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
